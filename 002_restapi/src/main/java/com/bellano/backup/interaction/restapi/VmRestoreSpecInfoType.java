@@ -17,6 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;sequence>
  *         &lt;element name="PowerOnAfterRestore" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
  *         &lt;element name="QuickRollback" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" />
+ *         &lt;element name="KeepOriginalVM" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" />
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -28,7 +29,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "VmRestoreSpecInfoType", propOrder = {
     "powerOnAfterRestore",
-    "quickRollback"
+    "quickRollback",
+    "keepOriginalVM"
 })
 public class VmRestoreSpecInfoType
     extends InfoType
@@ -42,6 +44,9 @@ public class VmRestoreSpecInfoType
     // Java default, which is also false, so both cases read the same.
     @XmlElement(name = "QuickRollback", defaultValue = "false")
     protected boolean quickRollback;
+    // Boxed, unlike the other two flags, so it stays null when the element is absent.
+    @XmlElement(name = "KeepOriginalVM", defaultValue = "false")
+    protected Boolean keepOriginalVM;
 
     /**
      * Gets the value of the powerOnAfterRestore property.
@@ -73,6 +78,23 @@ public class VmRestoreSpecInfoType
      */
     public void setQuickRollback(boolean value) {
         this.quickRollback = value;
+    }
+
+    /**
+     * Gets the value of the keepOriginalVM property.
+     * 
+     */
+    public Boolean isKeepOriginalVM() {
+        // May return null; unboxing the result without a check throws a NullPointerException.
+        return keepOriginalVM;
+    }
+
+    /**
+     * Sets the value of the keepOriginalVM property.
+     * 
+     */
+    public void setKeepOriginalVM(Boolean value) {
+        this.keepOriginalVM = value;
     }
 
 }

@@ -1,0 +1,24 @@
+package com.bellano.backup.interaction.restapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BackupSettingsIncrementalOptionsType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BackupSettingsIncrementalOptionsType")
+public class BackupSettingsIncrementalOptionsType {
+
+    /**
+     * <p>Java class for anonymous complex type.</p>
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SyntheticFull {
+
+
+    }
+
+}

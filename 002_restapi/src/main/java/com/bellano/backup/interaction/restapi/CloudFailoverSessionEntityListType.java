@@ -1,0 +1,17 @@
+package com.bellano.backup.interaction.restapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CloudFailoverSessionEntityListType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CloudFailoverSessionEntityListType")
+public class CloudFailoverSessionEntityListType
+    extends ListType
+{
+
+
+}

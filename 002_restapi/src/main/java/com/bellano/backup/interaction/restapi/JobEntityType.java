@@ -1,0 +1,26 @@
+package com.bellano.backup.interaction.restapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for JobEntityType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JobEntityType")
+public class JobEntityType
+    extends EntityType
+{
+
+    /**
+     * <p>Java class for anonymous complex type.</p>
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class JobInfo {
+
+
+    }
+
+}

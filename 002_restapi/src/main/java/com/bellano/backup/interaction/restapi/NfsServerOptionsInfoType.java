@@ -1,0 +1,15 @@
+package com.bellano.backup.interaction.restapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for NfsServerOptionsInfoType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NfsServerOptionsInfoType")
+public class NfsServerOptionsInfoType {
+
+
+}

@@ -1,0 +1,21 @@
+package com.bellano.backup.interaction.restapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReportResourceType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReportResourceType")
+@XmlSeeAlso({
+    SummaryReportType.class
+})
+public class ReportResourceType
+    extends ResourceType
+{
+
+
+}
