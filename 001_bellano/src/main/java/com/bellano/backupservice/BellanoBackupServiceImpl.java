@@ -761,8 +761,8 @@ public class BellanoBackupServiceImpl implements BellanoBackupService, ClientSes
 			
 			List<HierarchyRootEntityType> rootHosts = proxy.findRootHosts(serverUid);
 			
-			// An empty list means no backup server has this vCenter registered.
-			if (rootHosts.size() == 0) {
+			// findRootHosts returns null when no backup server has this vCenter registered.
+			if (rootHosts == null) {
 				throw new Exception(String.format("vCenter Server entry not found. Host uid: %s", serverUid));
 			}
 

@@ -27,6 +27,8 @@ public class TrustModifier {
      */
     public static synchronized void reloadSettings() throws Exception {
         _thumbprint = normalize(new AppSettings().GetCertificateThumbprint());
+        // A new context, so no connection or TLS session trusted under the old thumbprint is reused.
+        _socketFactory = null;
     }
 
     public static synchronized void modify(HttpsURLConnection connection) throws Exception {

@@ -127,6 +127,7 @@ public class VimApiHelper {
         String serverGuid = _vimObjectReferenceService.getServerGuid(vmRef);
         try {
             ServiceContent serviceContent = tryToGetContext(serverGuid);
+            RegisterTaskExtentionIfNeeded(serviceContent);
             TaskInfo ti = createZipTask(vmRef, backupSessionId, backupServerName, proxyInstance, serviceContent);
             _logger.info(String.format("BellanoZIP task started. Task Uid: %s", ti.getKey()));
             return ti.getKey();

@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.bellano.backupservice.PluginHost.SETTINGS_FILE;
+import static com.bellano.backupservice.PluginHost.newService;
+import static com.bellano.backupservice.PluginHost.removeStoredSettings;
+import static com.bellano.backupservice.PluginHost.stored;
 
 import com.bellano.backupservice.model.SettingsData;
-import com.bellano.stubs.WebClientExample;
 
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Properties;
 
@@ -22,24 +23,9 @@ import org.junit.Test;
  */
 public class SettingsTest {
 
-    static final File SETTINGS_FILE = new File(System.getProperty("catalina.base"), "config/bellano.plugin.appsettings.properties");
-
-    static BellanoBackupServiceImpl newService() throws Exception {
-        return (BellanoBackupServiceImpl) WebClientExample.createService(WebClientExample.createUserSession(WebClientExample.CLIENT_ID));
-    }
-
-    static Properties stored() throws Exception {
-        Properties props = new Properties();
-        try (FileInputStream in = new FileInputStream(SETTINGS_FILE)) {
-            props.load(in);
-        }
-        return props;
-    }
-
     @Before
-    public void removeStoredSettings() {
-        SETTINGS_FILE.getParentFile().mkdirs();
-        SETTINGS_FILE.delete();
+    public void firstRun() {
+        removeStoredSettings();
     }
 
     @Test

@@ -9,6 +9,10 @@ public class ExtendedFault {
     private String faultTypeId;
     private List<LocalizableMessage> faultMessage;
 
+    public String getFaultTypeId() {
+        return faultTypeId;
+    }
+
     public void setFaultTypeId(String faultTypeId) {
         this.faultTypeId = faultTypeId;
     }

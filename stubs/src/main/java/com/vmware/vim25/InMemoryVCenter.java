@@ -195,7 +195,7 @@ class InMemoryVCenter implements VimPortType, BindingProvider {
             line.append(' ').append(info.getProgress()).append('%');
         }
         if (info.getState() == TaskInfoState.ERROR && info.getError() != null) {
-            line.append(" - ").append(info.getError().getLocalizedMessage());
+            line.append(" - ").append(info.getError().getFault().getFaultTypeId()).append(": ").append(info.getError().getLocalizedMessage());
         }
         System.out.println(line.append(suffix));
     }

@@ -6,6 +6,10 @@ public class LocalizedMethodFault {
     private ExtendedFault fault;
     private String localizedMessage;
 
+    public ExtendedFault getFault() {
+        return fault;
+    }
+
     public void setFault(ExtendedFault fault) {
         this.fault = fault;
     }
