@@ -88,7 +88,7 @@ public class WebClientExample {
         String serverGuid = session.serversInfo[0].serviceGuid;
         if (name.equals("cancelTask")) {
             _vimPort.cancelTask((ManagedObjectReference) _references.getReference("Task", words.get(0), serverGuid));
-            return null;
+            return "OK";
         }
         if ((name.equals("initSession") || name.equals("sessionEnded")) && words.isEmpty()) {
             words.add(session.clientId);
