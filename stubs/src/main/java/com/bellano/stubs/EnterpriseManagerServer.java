@@ -350,14 +350,16 @@ public class EnterpriseManagerServer {
             }
         } else if (method.equals("POST") && n == 2) {
             String action = query.getOrDefault("action", "");
-            if (s[0].equals("backupServers") && action.equals("veeamzip")) {
-                BellanoZipStartupSpecType spec = read(body, BellanoZipStartupSpecType.class);
-                return startSession(server(s[1]), "StartBellanoZip", "BellanoZIP", spec.getVmRef(), spec.getRepositoryUid(),
-                        spec.getPasswordKeyId());
+            // The start actions are told apart by the spec in their body.
+            Object spec = s[0].equals("backupServers") && !action.isEmpty() ? read(body, Object.class) : null;
+            if (spec instanceof BellanoZipStartupSpecType) {
+                BellanoZipStartupSpecType zip = (BellanoZipStartupSpecType) spec;
+                return startSession(server(s[1]), "StartBellanoZip", "BellanoZIP", zip.getVmRef(), zip.getRepositoryUid(),
+                        zip.getPasswordKeyId());
             }
-            if (s[0].equals("backupServers") && action.equals("quickbackup")) {
+            if (spec instanceof QuickBackupStartupSpecType) {
                 return startSession(server(s[1]), "QuickBackup", "Quick backup",
-                        read(body, QuickBackupStartupSpecType.class).getVmRef(), null, null);
+                        ((QuickBackupStartupSpecType) spec).getVmRef(), null, null);
             }
             if (s[0].equals("backupSessions") && action.equals("stop")) {
                 return stopSession(found(_jobSessions.get(s[1]), "Backup session", s[1]));
