@@ -19,8 +19,7 @@ public class CloudTenantType
 
     @XmlElement(name = "StandaloneTenant")
     protected CloudTenantStandaloneTenantTypeInfoType standaloneTenant;
-    // Without @XmlElement this field is still bound under field access, with its element name
-    // taken from the field name, so renaming the field changes the XML.
+    @XmlElement(name = "VCloudTenant")
     protected CloudTenantVCloudTenantTypeInfoType vCloudTenant;
 
     /**

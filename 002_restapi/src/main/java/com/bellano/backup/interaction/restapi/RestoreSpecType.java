@@ -43,7 +43,9 @@ public class RestoreSpecType
     // so adding or renaming a field requires the matching propOrder entry.
     @XmlElement(name = "VmRestoreSpec")
     protected VmRestoreSpecInfoType vmRestoreSpec;
+    @XmlElement(name = "VCloudVmRestoreSpec")
     protected VCloudVmRestoreSpecInfoType vCloudVmRestoreSpec;
+    @XmlElement(name = "VCloudVAppRestoreSpec")
     protected VCloudVAppRestoreSpecInfoType vCloudVAppRestoreSpec;
     @XmlElement(name = "SqlItemRestoreSpec")
     protected SqlItemRestoreSpecInfoType sqlItemRestoreSpec;

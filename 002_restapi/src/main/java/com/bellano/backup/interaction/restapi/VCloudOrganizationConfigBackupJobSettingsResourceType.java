@@ -61,13 +61,12 @@ public class VCloudOrganizationConfigBackupJobSettingsResourceType
     // so it is always written and is false when missing.
     @XmlElement(name = "SourceProxyAutoDetect")
     protected boolean sourceProxyAutoDetect;
-    // Each list entry becomes its own element holding the string as text, so ["a","b"] marshals as
-    // <Proxies>a</Proxies><Proxies>b</Proxies>. SecondaryJobs works the same way. Empty lists
-    // write nothing, which the schema allows because minOccurs is 0.
+    // Each list entry becomes its own Proxies element holding the entity reference. SecondaryJobs
+    // works the same way. Empty lists write nothing, which the schema allows because minOccurs is 0.
     @XmlElement(name = "Proxies")
-    protected List<String> proxies;
+    protected List<EntityReferenceType> proxies;
     @XmlElement(name = "SecondaryJobs")
-    protected List<String> secondaryJobs;
+    protected List<EntityReferenceType> secondaryJobs;
 
     /**
      * Gets the value of the useDefaultJobSettings property.
@@ -167,14 +166,14 @@ public class VCloudOrganizationConfigBackupJobSettingsResourceType
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link String }
+     * {@link EntityReferenceType }
      * 
      * 
      */
-    public List<String> getProxies() {
+    public List<EntityReferenceType> getProxies() {
         // The list is created on first access, so the getter never returns null.
         if (proxies == null) {
-            proxies = new ArrayList<String>();
+            proxies = new ArrayList<EntityReferenceType>();
         }
         return this.proxies;
     }
@@ -197,15 +196,15 @@ public class VCloudOrganizationConfigBackupJobSettingsResourceType
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link String }
+     * {@link EntityReferenceType }
      * 
      * 
      */
-    public List<String> getSecondaryJobs() {
+    public List<EntityReferenceType> getSecondaryJobs() {
         // The list is created on first access, so the getter never returns null and callers can
         // add entries directly.
         if (secondaryJobs == null) {
-            secondaryJobs = new ArrayList<String>();
+            secondaryJobs = new ArrayList<EntityReferenceType>();
         }
         return this.secondaryJobs;
     }

@@ -33,12 +33,12 @@ public class VSphereSelfServiceConfigJobSettingsResourceType
     protected SecondaryJobSanIntegrationSettingsInfoType sanIntegrationSettings;
     @XmlElement(name = "SourceProxyAutoDetect")
     protected boolean sourceProxyAutoDetect;
-    // Each proxy becomes its own repeated Proxies element holding one string, with no wrapper
-    // element around them.
+    // Each proxy becomes its own repeated Proxies element holding one entity reference, with no
+    // wrapper element around them.
     @XmlElement(name = "Proxies")
-    protected List<String> proxies;
+    protected List<EntityReferenceType> proxies;
     @XmlElement(name = "SecondaryJobs")
-    protected List<String> secondaryJobs;
+    protected List<EntityReferenceType> secondaryJobs;
 
     public boolean isUseDefaultJobSettings() {
         return useDefaultJobSettings;
@@ -74,16 +74,16 @@ public class VSphereSelfServiceConfigJobSettingsResourceType
 
     // Live list, created empty on first access; modify it in place, as there is no setter.
     // getSecondaryJobs works the same way.
-    public List<String> getProxies() {
+    public List<EntityReferenceType> getProxies() {
         if (proxies == null) {
-            proxies = new ArrayList<String>();
+            proxies = new ArrayList<EntityReferenceType>();
         }
         return this.proxies;
     }
 
-    public List<String> getSecondaryJobs() {
+    public List<EntityReferenceType> getSecondaryJobs() {
         if (secondaryJobs == null) {
-            secondaryJobs = new ArrayList<String>();
+            secondaryJobs = new ArrayList<EntityReferenceType>();
         }
         return this.secondaryJobs;
     }

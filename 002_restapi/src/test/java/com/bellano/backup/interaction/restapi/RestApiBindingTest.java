@@ -1,12 +1,14 @@
 package com.bellano.backup.interaction.restapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -68,5 +70,29 @@ public class RestApiBindingTest {
         assertEquals("vcenter", readRoot.getName());
         assertEquals("r1", readRoot.getHierarchyRootId());
         assertEquals("564d2f1a", readRoot.getUniqueId());
+    }
+
+    private <T> T read(String xml, Class<T> type) throws Exception {
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+    }
+
+    @Test
+    public void vCloudElementsAndEntityReferencesBindAsTheSchemaNamesThem() throws Exception {
+        String ns = " xmlns=\"http://www.bellano.com/ent/v1.0\"";
+        CloudTenantType tenant = read("<TenantType" + ns + "><VCloudTenant><OrganizationName>org1</OrganizationName>"
+                + "</VCloudTenant></TenantType>", CloudTenantType.class);
+        assertEquals("org1", tenant.getVCloudTenant().getOrganizationName());
+
+        RestoreSpecType spec = read("<RestoreSpec" + ns + "><VCloudVmRestoreSpec/><VCloudVAppRestoreSpec/></RestoreSpec>",
+                RestoreSpecType.class);
+        assertNotNull(spec.getVCloudVmRestoreSpec());
+        assertNotNull(spec.getVCloudVAppRestoreSpec());
+
+        VCloudOrganizationConfigBackupJobSettingsResourceType settings = read("<VCloudOrganizationConfigBackupJobSettings" + ns
+                + "><Proxies/><SecondaryJobs/><SecondaryJobs/></VCloudOrganizationConfigBackupJobSettings>",
+                VCloudOrganizationConfigBackupJobSettingsResourceType.class);
+        EntityReferenceType proxy = settings.getProxies().get(0);
+        assertNotNull(proxy);
+        assertEquals(2, settings.getSecondaryJobs().size());
     }
 }
