@@ -58,12 +58,16 @@ public class AppSettings {
 
     private Properties LoadFromFilesystem(String file) throws IOException {
         FileSystemResource resource = new FileSystemResource(file);
-        return LoadProperties(resource.getInputStream());
+        try (InputStream in = resource.getInputStream()) {
+            return LoadProperties(in);
+        }
     }
 
     private Properties LoadFromClasspath(String path) throws IOException {
         ClassPathResource resource = new ClassPathResource(path);
-        return LoadProperties(resource.getInputStream());
+        try (InputStream in = resource.getInputStream()) {
+            return LoadProperties(in);
+        }
     }
 
     private void CheckAndUpdate() throws IOException {
@@ -95,8 +99,9 @@ public class AppSettings {
         try {
             Properties props = LoadFromClasspath(SETTINGS_FILE_RELATIVEPATH);
             File file = new File(_settingsFilePath);
-            FileOutputStream outStream = new FileOutputStream(file);
-            props.store(outStream, "Updated");
+            try (FileOutputStream outStream = new FileOutputStream(file)) {
+                props.store(outStream, "Updated");
+            }
             _log.info("Application settings file was updated.");
             return true;
         }
@@ -267,9 +272,10 @@ public class AppSettings {
      */
     public void commitChanges() throws IOException {
         FileSystemResource resource = new FileSystemResource(_settingsFilePath);
-        OutputStream out = new FileOutputStream(resource.getFile());
-        synchronized (_props) {
-            _props.store(out, "Application settings");
+        try (OutputStream out = new FileOutputStream(resource.getFile())) {
+            synchronized (_props) {
+                _props.store(out, "Application settings");
+            }
         }
     }
 

@@ -107,11 +107,14 @@ public class BellanoBackupServiceImpl implements BellanoBackupService, ClientSes
 	public synchronized void initSession(String clientId) throws Exception {
 		_log.info(String.format("Intializing REST API proxy for client id: %s", clientId));
 		
-		// Runs on every call. A proxy is built only once per client id, until it is removed.
+		// Runs on every call. A proxy is built only once per client id, until it is removed. The
+		// map is read and changed under its own lock, as in GetProxy, sessionEnded and setSettings.
 		_ctxManager.Create();
-		if(!_restApiProxies.containsKey(clientId)) {
-			RESTServiceProxy proxy = initRESTService();
-			_restApiProxies.put(clientId, proxy);
+		synchronized (_restApiProxies) {
+			if(!_restApiProxies.containsKey(clientId)) {
+				RESTServiceProxy proxy = initRESTService();
+				_restApiProxies.put(clientId, proxy);
+			}
 		}
 
 	}
@@ -213,10 +216,11 @@ public class BellanoBackupServiceImpl implements BellanoBackupService, ClientSes
 	}
 	
 	/**
-	 * Initialize REST API proxy.
+	 * Initialize REST API proxy. It takes no instance lock, as GetProxy calls it under the map's
+	 * lock while a task start holds the instance lock and waits for the map's.
 	 * @throws Exception if failed to get user's tokens.
 	 */
-	private synchronized RESTServiceProxy initRESTService() throws Exception {
+	private RESTServiceProxy initRESTService() throws Exception {
 		UserContext userContext = _ctxManager.getCurrentSession();
 		SamlToken token = VimSessionUtil.getSsoToken();
 		if (token == null) {
@@ -715,7 +719,7 @@ public class BellanoBackupServiceImpl implements BellanoBackupService, ClientSes
 	 * Polls the REST task until its state is "Finished", case-insensitively. It makes at most
 	 * MAX_TASK_TRIES polls spaced TASK_WAIT_TIMEOUT apart, so 10 × 5000 ms is about 50 seconds of
 	 * sleeping. It returns null if the task disappears or is still unfinished after that. The
-	 * caller holds this instance's lock for the whole wait.
+	 * instance lock is released while it waits between polls, so other users' calls go on.
 	 */
 	private synchronized TaskType WaitForRestTaskToComplete(TaskType task) throws Exception {
 		RESTServiceProxy proxy = GetProxy();
@@ -724,7 +728,7 @@ public class BellanoBackupServiceImpl implements BellanoBackupService, ClientSes
 		Integer tryCounter = 0;
 		while(tryCounter < MAX_TASK_TRIES && task != null && !"Finished".equalsIgnoreCase(task.getState())) {
 			_log.info(String.format("Waiting for REST API task to finish. Task id: %s", task.getTaskId()));
-			Thread.sleep(TASK_WAIT_TIMEOUT);
+			wait(TASK_WAIT_TIMEOUT);
 			task = proxy.findTask(task.getTaskId());
 			tryCounter++;
 		}
@@ -815,7 +819,8 @@ public class BellanoBackupServiceImpl implements BellanoBackupService, ClientSes
 			spec.setVmRef(latestRestorePoint.getHierarchyObjRef());
 			
 			TaskType task = proxy.startQuickBackupTask(backupServerId, spec);
-			// This method is not synchronized, but the wait still takes the instance lock.
+			// This method is not synchronized; the wait takes the instance lock only between its
+			// polls.
 			task = WaitForRestTaskToComplete(task);
 			if (task == null) {
 				throw new Exception("Cannot find RESTful API task entity.");

@@ -409,7 +409,7 @@ public class RESTServiceProxy
 		catch (Exception ex)
 		{
 			_logger.error(ex);
-			throw new Exception("Failed to get backup job session");
+			throw new Exception("Failed to get backup job session", ex);
 		}
 	}
 
@@ -669,7 +669,10 @@ public class RESTServiceProxy
 			_logger.info("Starting BellanoZIP task on backup server %s", backupServerId);
 			StringWriter stringWriter = new StringWriter();
 			ObjectFactory f = new ObjectFactory();
-			_marshaller.marshal(f.createBellanoZipStartupSpec(spec), stringWriter);
+			// A JAXB marshaller is not thread-safe, and the proxy's users share this one.
+			synchronized (_marshaller) {
+				_marshaller.marshal(f.createBellanoZipStartupSpec(spec), stringWriter);
+			}
 
 			String url = String.format("/api/backupServers/%s?action=veeamzip", backupServerId);
 			// The spec is marshalled to XML with the shared JAXB marshaller and sent as the POST
@@ -715,7 +718,10 @@ public class RESTServiceProxy
 			_logger.info("Starting QuickBackup task on backup server %s", backupServerId);
 			StringWriter stringWriter = new StringWriter();
 			ObjectFactory f = new ObjectFactory();
-			_marshaller.marshal(f.createQuickBackupStartupSpec(spec), stringWriter);
+			// A JAXB marshaller is not thread-safe, and the proxy's users share this one.
+			synchronized (_marshaller) {
+				_marshaller.marshal(f.createQuickBackupStartupSpec(spec), stringWriter);
+			}
 			
 			String url = String.format("/api/backupServers/%s?action=quickbackup", backupServerId);
 			TaskType task = (TaskType) getSession().Post(url, null, stringWriter.toString());

@@ -34,7 +34,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSessionContext;
@@ -67,11 +66,15 @@ public class VimApiHelper {
     public static final String QUICKBACKUP_FAULT_KEY = "com.bellano.backup.quickbackup.fault";
     
     private static final String VC_FQDN_OPTION_KEY = "VirtualCenter.FQDN";
+    // JAX-WS request context keys for the HTTPS host check and socket factory of one port.
+    private static final String HOSTNAME_VERIFIER_PROPERTY = "com.sun.xml.ws.transport.https.client.hostname.verifier";
+    private static final String SSL_SOCKET_FACTORY_PROPERTY = "com.sun.xml.ws.transport.https.client.SSLSocketFactory";
     private static VimPortType _vimPort = initializeVimPort();
    
-    // Accept any host name and certificate for HTTPS connections to vSphere endpoints
+    // Accept any host name and certificate for the vim port's HTTPS connections to vSphere
+    // endpoints; other HTTPS connections of the JVM keep the JDK's checks.
     static {
-      HttpsURLConnection.setDefaultHostnameVerifier(
+      ((BindingProvider) _vimPort).getRequestContext().put(HOSTNAME_VERIFIER_PROPERTY,
       new HostnameVerifier() {
          @Override
          public boolean verify(String urlHostName, SSLSession session) {
@@ -98,7 +101,7 @@ public class VimApiHelper {
          VimApiHelper._logger.info(e);
       }
       
-      HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
+      ((BindingProvider) _vimPort).getRequestContext().put(SSL_SOCKET_FACTORY_PROPERTY, sc.getSocketFactory());
      }
    
     private static VimPortType initializeVimPort() {

@@ -23,11 +23,16 @@ import com.bellano.stubs.WebClientExample;
 
 import java.io.FileInputStream;
 import java.net.ConnectException;
+import java.net.URL;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HttpsURLConnection;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -113,8 +118,24 @@ public class JobsTest {
             settings.thumbprint = HexFormat.of().formatHex(new byte[20]);
             service.setSettings(settings);
             assertFails("Certificate error", () -> service.getOverviewReport());
+
+            // The JVM's other HTTPS connections keep the JDK's certificate and host name checks.
+            HttpsURLConnection other = (HttpsURLConnection) new URL(apiUrl("https", https)).openConnection();
+            assertFails("PKIX", () -> other.getResponseCode());
+            assertFalse(HttpsURLConnection.getDefaultHostnameVerifier().verify("example.org", null));
         } finally {
             https.stop();
+        }
+    }
+
+    @Test
+    public void aProxyIsRebuiltWhileATaskStartHoldsTheServiceLock() throws Exception {
+        service.sessionEnded(WebClientExample.CLIENT_ID);
+        FutureTask<OverviewReportData> report = new FutureTask<>(() -> service.getOverviewReport());
+        // As startZipTask holds the service's lock while it asks for its proxy.
+        synchronized (service) {
+            new Thread(report).start();
+            assertEquals(2, report.get(10, TimeUnit.SECONDS).getBackupServers());
         }
     }
 

@@ -22,6 +22,7 @@ import com.vmware.vise.vim.data.VimObjectReferenceService;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -96,6 +97,23 @@ public class TasksTest {
 
         assertEquals(TaskInfoState.SUCCESS, info.getState());
         assertEquals(VimApiHelper.QUICKBACKUP_TASK_KEY, info.getDescriptionId());
+    }
+
+    @Test
+    public void otherCallsGoOnWhileATaskStartWaitsForItsRestTask() throws Exception {
+        service.setBellanoZipSettings(new BellanoZipSettings(BACKUP01, WINLOCAL_REPOSITORY, "", 5, true, 0));
+        Object vm = vm("vm-46");
+        FutureTask<Object> started = new FutureTask<>(() -> service.startZipTask(vm));
+        Thread starter = new Thread(started);
+        starter.start();
+        while (starter.getState() != Thread.State.TIMED_WAITING) {
+            Thread.sleep(10);
+        }
+
+        long before = System.currentTimeMillis();
+        service.setBellanoZipSettings(new BellanoZipSettings(BACKUP01, WINLOCAL_REPOSITORY, KEY, 5, true, 0));
+        assertTrue(System.currentTimeMillis() - before < 2000);
+        assertEquals(TaskInfoState.SUCCESS, ended(started.get()).getState());
     }
 
     @Test

@@ -81,7 +81,8 @@ import org.w3c.dom.NodeList;
 /**
  * Serves /api/ on 127.0.0.1. Logon gives a session id that every other call must send in the
  * X-RestSvcSessionId header. Start actions create backup sessions that run for the VM's Duration
- * and then succeed or fail as the data says. Every href it hands out is absolute.
+ * and then succeed or fail as the data says; their task stays Running for the VM's TaskDelay.
+ * Every href it hands out is absolute.
  */
 public class EnterpriseManagerServer {
 
@@ -90,11 +91,11 @@ public class EnterpriseManagerServer {
     private static final String UID_PREFIX = "urn:bellano:";
     private static final ObjectFactory FACTORY = new ObjectFactory();
 
-    private record Vm(String ref, String name, int duration, String failureMessage) {}
+    private record Vm(String ref, String name, int duration, String failureMessage, int taskDelay) {}
     private record Root(String id, String uniqueId, List<Map<String, String>> restorePoints) {}
     private record Server(String id, String name, List<Map<String, String>> repositories,
             List<Map<String, String>> keys, List<Root> roots) {}
-    private record Task(String id, String operation, boolean success, String message, String sessionId) {}
+    private record Task(String id, String operation, boolean success, String message, String sessionId, long finishesAt) {}
     private record Reply(int status, JAXBElement<?> body) {}
     private record Row(Map<String, String> fields, EntityType entity) {}
 
@@ -193,7 +194,8 @@ public class EnterpriseManagerServer {
             for (Element vm : children(vCenter, "Vm")) {
                 vms.put(vm.getAttribute("Ref"), new Vm(vm.getAttribute("Ref"), vm.getAttribute("Name"),
                         Integer.parseInt(vm.getAttribute("Duration")),
-                        vm.hasAttribute("FailureMessage") ? vm.getAttribute("FailureMessage") : null));
+                        vm.hasAttribute("FailureMessage") ? vm.getAttribute("FailureMessage") : null,
+                        vm.hasAttribute("TaskDelay") ? Integer.parseInt(vm.getAttribute("TaskDelay")) : 0));
             }
             _vms.put(vCenter.getAttribute("UniqueId"), vms);
             _vCenterNames.put(vCenter.getAttribute("UniqueId"), vCenter.getAttribute("Name"));
@@ -343,7 +345,8 @@ public class EnterpriseManagerServer {
                 return lookup(query.get("hierarchyRef"));
             }
             if (n == 2 && s[0].equals("tasks")) {
-                return new Reply(200, FACTORY.createTask(task(found(_tasks.get(s[1]), "Task", s[1]), "Finished")));
+                Task task = found(_tasks.get(s[1]), "Task", s[1]);
+                return new Reply(200, FACTORY.createTask(task(task, System.currentTimeMillis() < task.finishesAt() ? "Running" : "Finished")));
             }
             if (n == 2 && s[0].equals("backupSessions")) {
                 return new Reply(200, FACTORY.createBackupJobSession(jobSession(found(_jobSessions.get(s[1]), "Backup session", s[1]))));
@@ -730,7 +733,8 @@ public class EnterpriseManagerServer {
             System.out.printf("[EM] %s on %s refused: %s%n", label, server.name(), reason);
         }
         Task task = new Task("task-" + (++_lastTaskId), operation, reason == null,
-                reason == null ? label + " session started." : reason, sessionId);
+                reason == null ? label + " session started." : reason, sessionId,
+                System.currentTimeMillis() + (vm == null ? 0 : vm.taskDelay() * 1000L));
         _tasks.put(task.id(), task);
         return new Reply(202, FACTORY.createTask(task(task, "Running")));
     }
@@ -744,7 +748,7 @@ public class EnterpriseManagerServer {
             System.out.printf("[EM] session %s stopped: %s%n", session.id, session.result);
         }
         Task task = new Task("task-" + (++_lastTaskId), "StopJobSession", working,
-                working ? "Session stopped." : "Session " + session.id + " is not running.", null);
+                working ? "Session stopped." : "Session " + session.id + " is not running.", null, 0);
         _tasks.put(task.id(), task);
         return new Reply(202, FACTORY.createTask(task(task, "Finished")));
     }
