@@ -106,7 +106,7 @@ public class TasksTest {
         FutureTask<Object> started = new FutureTask<>(() -> service.startZipTask(vm));
         Thread starter = new Thread(started);
         starter.start();
-        while (starter.getState() != Thread.State.TIMED_WAITING) {
+        while (starter.isAlive() && starter.getState() != Thread.State.TIMED_WAITING) {
             Thread.sleep(10);
         }
 
