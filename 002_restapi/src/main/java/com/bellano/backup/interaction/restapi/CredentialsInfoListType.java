@@ -20,7 +20,7 @@ public class CredentialsInfoListType extends ListType {
    // items to the returned live list.
    public List<CredentialsInfoType> getCredentialsInfo() {
       if (this.credentialsInfo == null) {
-         this.credentialsInfo = new ArrayList();
+         this.credentialsInfo = new ArrayList<CredentialsInfoType>();
       }
 
       return this.credentialsInfo;

@@ -20,7 +20,7 @@ public class DirectoryEntryListType extends ListType {
    // DirectoryEntry elements.
    public List<DirectoryEntryType> getDirectoryEntry() {
       if (this.directoryEntry == null) {
-         this.directoryEntry = new ArrayList();
+         this.directoryEntry = new ArrayList<DirectoryEntryType>();
       }
 
       return this.directoryEntry;

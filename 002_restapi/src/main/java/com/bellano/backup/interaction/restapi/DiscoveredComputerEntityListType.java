@@ -20,7 +20,7 @@ public class DiscoveredComputerEntityListType extends ListType {
    // through it reach the marshalled output.
    public List<DiscoveredComputerEntityType> getDiscoveredComputer() {
       if (this.discoveredComputer == null) {
-         this.discoveredComputer = new ArrayList();
+         this.discoveredComputer = new ArrayList<DiscoveredComputerEntityType>();
       }
 
       return this.discoveredComputer;

@@ -20,7 +20,7 @@ public class EnterpriseAccountEntityListType extends ListType {
    // on every later call.
    public List<EnterpriseAccountEntityType> getEnterpriseAccountEntity() {
       if (this.enterpriseAccountEntity == null) {
-         this.enterpriseAccountEntity = new ArrayList();
+         this.enterpriseAccountEntity = new ArrayList<EnterpriseAccountEntityType>();
       }
 
       return this.enterpriseAccountEntity;

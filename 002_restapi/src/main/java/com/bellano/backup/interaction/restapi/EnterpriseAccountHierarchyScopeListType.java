@@ -20,7 +20,7 @@ public class EnterpriseAccountHierarchyScopeListType extends ListType {
    // afterwards, so items added through it are kept.
    public List<EnterpriseAccountHierarchyScopeType> getEnterpriseAccountHierarchyScope() {
       if (this.enterpriseAccountHierarchyScope == null) {
-         this.enterpriseAccountHierarchyScope = new ArrayList();
+         this.enterpriseAccountHierarchyScope = new ArrayList<EnterpriseAccountHierarchyScopeType>();
       }
 
       return this.enterpriseAccountHierarchyScope;
