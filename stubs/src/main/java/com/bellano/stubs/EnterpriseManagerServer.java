@@ -1,5 +1,5 @@
 // Stand-in for the backup Enterprise Manager's REST API: a small HTTP(S) server on loopback that
-// answers the plug-in's calls with the 002_restapi types, from a data file (stubs/em-data.xml).
+// answers the plug-in's calls with the restapi types, from a data file (stubs/em-data.xml).
 package com.bellano.stubs;
 
 import com.bellano.backup.interaction.restapi.BackupJobSessionEntityType;
