@@ -726,7 +726,7 @@ public class BellanoBackupServiceImpl implements BellanoBackupService, ClientSes
 		
 		task = proxy.findTask(task.getTaskId());
 		Integer tryCounter = 0;
-		while(tryCounter < MAX_TASK_TRIES && task != null && !"Finished".equalsIgnoreCase(task.getState())) {
+		while(tryCounter < MAX_TASK_TRIES && task != null && !RESTServiceProxy.TASK_STATE_FINISHED.equalsIgnoreCase(task.getState())) {
 			_log.info(String.format("Waiting for REST API task to finish. Task id: %s", task.getTaskId()));
 			wait(TASK_WAIT_TIMEOUT);
 			task = proxy.findTask(task.getTaskId());
@@ -734,7 +734,7 @@ public class BellanoBackupServiceImpl implements BellanoBackupService, ClientSes
 		}
 		// A finished task is returned whether it succeeded or failed; callers must check
 		// getResult().isSuccess() themselves.
-		return task!= null && task.getState().equalsIgnoreCase("Finished") ? task : null;
+		return task!= null && task.getState().equalsIgnoreCase(RESTServiceProxy.TASK_STATE_FINISHED) ? task : null;
 	}
 
 	/**

@@ -44,11 +44,11 @@ public class QuickBackupTask extends BackupTask {
         _log.info("Setting task fault message:" + errorDescr);
 
         LocalizableMessage locMess = new LocalizableMessage();
-        locMess.setKey("com.bellano.backup.quickbackup");
+        locMess.setKey(VimApiHelper.QUICKBACKUP_EXTENSION_KEY);
         locMess.setMessage(errorDescr);
 
         ExtendedFault extFault = new ExtendedFault();
-        extFault.setFaultTypeId("com.bellano.backup.quickbackup.fault");
+        extFault.setFaultTypeId(VimApiHelper.QUICKBACKUP_FAULT_KEY);
         extFault.getFaultMessage().add(locMess);
 
         LocalizedMethodFault message = new LocalizedMethodFault();

@@ -267,19 +267,19 @@ public class VimApiHelper {
 
 	    KeyValue kv2 = new KeyValue();
 	    kv2.setKey("com.bellano.backup.veeamzip.task.label");
-	    kv2.setValue("Create BellanoZIP backup");
+	    kv2.setValue(ExtentionStrings.TaskLabel);
 
 	    KeyValue kv3 = new KeyValue();
 	    kv3.setKey("com.bellano.backup.veeamzip.task.fullFormat");
-	    kv3.setValue("Create BellanoZIP backup task");
+	    kv3.setValue(ExtentionStrings.TaskFullFormat);
 
 	    KeyValue kv4 = new KeyValue();
 	    kv4.setKey("com.bellano.backup.veeamzip.task.description");
-	    kv4.setValue("BellanoZIP backup task");
+	    kv4.setValue(ExtentionStrings.TaskDescription);
 
 	    KeyValue kv5 = new KeyValue();
 	    kv5.setKey("com.bellano.backup.veeamzip.task.summary");
-	    kv5.setValue("Create BellanoZIP backup");
+	    kv5.setValue(ExtentionStrings.TaskLabel);
 
 	    ExtensionResourceInfo eri = new ExtensionResourceInfo();
 	    eri.setLocale("en");
@@ -296,11 +296,11 @@ public class VimApiHelper {
 
 	    KeyValue kv6 = new KeyValue();
 	    kv6.setKey("com.bellano.backup.veeamzip.event.label");
-	    kv6.setValue("BellanoZIP backup started");
+	    kv6.setValue(ExtentionStrings.EventLabel);
 
 	    KeyValue kv7 = new KeyValue();
 	    kv7.setKey("com.bellano.backup.veeamzip.event.summary");
-	    kv7.setValue("Create BellanoZIP backup task");
+	    kv7.setValue(ExtentionStrings.EventSummary);
 
 	    eri2.getData().add(kv6);
 	    eri2.getData().add(kv7);
@@ -314,11 +314,11 @@ public class VimApiHelper {
 
 	    KeyValue kv8 = new KeyValue();
 	    kv8.setKey("com.bellano.backup.veeamzip.fault.label");
-	    kv8.setValue("BellanoZIP error");
+	    kv8.setValue(ExtentionStrings.FaultLabel);
 
 	    KeyValue kv9 = new KeyValue();
 	    kv9.setKey("com.bellano.backup.veeamzip.fault.summary");
-	    kv9.setValue("BellanoZIP failed");
+	    kv9.setValue(ExtentionStrings.FaultSummary);
 
 	    eri3.getData().add(kv8);
 	    eri3.getData().add(kv9);
