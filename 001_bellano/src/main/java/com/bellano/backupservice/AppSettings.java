@@ -285,8 +285,7 @@ public class AppSettings {
         {
             // Only "true", in any case, enables basic auth; any other value reads as false.
             String flagStr = _props.getProperty("bellano.backup.restapi.usebasicauth","false");
-            Boolean b = Boolean.parseBoolean(flagStr);
-            return b;
+            return Boolean.parseBoolean(flagStr);
         }
     }
 

@@ -193,8 +193,7 @@ public class BackupTask implements Runnable{
         }
 
         // With a single object and a single path, the first property is the task info.
-        TaskInfo result = (TaskInfo)objs.get(0).getPropSet().get(0).getVal();
-        return result;
+        return (TaskInfo)objs.get(0).getPropSet().get(0).getVal();
     }
 
     private void updateTask() throws Exception {

@@ -39,7 +39,6 @@ import java.util.List;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.w3c.dom.Document;
 
 /**
  * Implementation of the Bellano backup and BellanoZIP service interfaces.
@@ -178,8 +177,7 @@ public class BellanoBackupServiceImpl implements BellanoBackupService, ClientSes
 	public Object getJobs() {
 		
 		// Always returns null.
-		Document response = null;
-		return response;
+		return null;
 	}
 	
 	/**
@@ -665,9 +663,7 @@ public class BellanoBackupServiceImpl implements BellanoBackupService, ClientSes
 			String taskKey = _vimApi.StartTask(vmReference, sessionId, backupServer.getName(), proxy);
 			
 			// The VPX task key becomes a Task reference on the same vCenter server as the VM.
-			Object taskRef = _vimObjectReferenceService.getReference("Task", taskKey, _vimObjectReferenceService.getServerGuid(vmReference));
-			
-			return taskRef;
+			return _vimObjectReferenceService.getReference("Task", taskKey, _vimObjectReferenceService.getServerGuid(vmReference));
 		}
 		
 		catch (SecurityException sec) {
@@ -751,8 +747,7 @@ public class BellanoBackupServiceImpl implements BellanoBackupService, ClientSes
 	public BellanoZipSettings getBellanoZipSettings() throws Exception {
 		_log.info("Gettings BellanoZIP user-specific settings.");
 		
-		BellanoZipSettings settings = _ctxManager.getCurrentSession().getBellanoZipSettings();
-		return settings;
+		return _ctxManager.getCurrentSession().getBellanoZipSettings();
 	}
 
 	@Override
@@ -841,9 +836,7 @@ public class BellanoBackupServiceImpl implements BellanoBackupService, ClientSes
 			String sessionId = EntityUid.extractUid(session.getUID());
 			String taskKey = _vimApi.StartQuickBackupTask(vmReference, sessionId, backupServerEntity.getName(), proxy);
 			
-			Object taskRef = _vimObjectReferenceService.getReference("Task", taskKey, _vimObjectReferenceService.getServerGuid(vmReference));
-			
-			return taskRef;
+			return _vimObjectReferenceService.getReference("Task", taskKey, _vimObjectReferenceService.getServerGuid(vmReference));
 		}
 		
 		catch (SecurityException sec) {

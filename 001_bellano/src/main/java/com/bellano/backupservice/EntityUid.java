@@ -13,7 +13,6 @@ public class EntityUid {
             throw new Exception(String.format("Cannot parse 'EntityUid'. String: \"%s\"", entityUidStr));
 
         Integer delimeterIndex = entityUidStr.indexOf(':', PREFIX.length());
-        String entityId = entityUidStr.substring(delimeterIndex + 1);
-        return entityId;
+        return entityUidStr.substring(delimeterIndex + 1);
     }
 }

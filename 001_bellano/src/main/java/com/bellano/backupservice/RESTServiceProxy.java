@@ -677,8 +677,7 @@ public class RESTServiceProxy
 			String url = String.format("/api/backupServers/%s?action=veeamzip", backupServerId);
 			// The spec is marshalled to XML with the shared JAXB marshaller and sent as the POST
 			// body.
-			TaskType task = (TaskType) getSession().Post(url, null, stringWriter.toString());
-			return task;
+			return (TaskType) getSession().Post(url, null, stringWriter.toString());
 		}
 		catch (AccessControlException accessEx)
 		{
@@ -724,8 +723,7 @@ public class RESTServiceProxy
 			}
 			
 			String url = String.format("/api/backupServers/%s?action=quickbackup", backupServerId);
-			TaskType task = (TaskType) getSession().Post(url, null, stringWriter.toString());
-			return task;
+			return (TaskType) getSession().Post(url, null, stringWriter.toString());
 		}
 		catch (AccessControlException accessEx)
 		{
@@ -745,9 +743,7 @@ public class RESTServiceProxy
 			_logger.debug("Getting task %s", taskId);
 			String url = String.format("/api/tasks/%s", taskId);
 			// A missing task yields null, logged at error level. Other failures are wrapped.
-			TaskType task = (TaskType) getSession().Get(url, null);
-			
-			return task;
+			return (TaskType) getSession().Get(url, null);
 		}
 		catch (NotFoundException e)
 		{

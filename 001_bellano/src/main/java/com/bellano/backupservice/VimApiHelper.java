@@ -204,8 +204,7 @@ public class VimApiHelper {
         String serverGuid = _vimObjectReferenceService.getServerGuid(moRef);
         try {
             ServiceContent serviceContent = tryToGetContext(serverGuid);
-            String serverName = getSettingValue(serviceContent, VC_FQDN_OPTION_KEY);
-            return serverName;
+            return getSettingValue(serviceContent, VC_FQDN_OPTION_KEY);
         } catch (ConnectException e) { 
             throw e;
         } catch (SOAPFaultException soapEx) {
@@ -220,8 +219,7 @@ public class VimApiHelper {
         try {
             ServiceContent serviceContent = tryToGetContext(serverGuid);
             AboutInfo about = serviceContent.getAbout();
-            String serverUid = about.getInstanceUuid();
-            return serverUid;
+            return about.getInstanceUuid();
         } catch (ConnectException e) { 
             throw e;
         } catch (SOAPFaultException soapEx) {
