@@ -7,17 +7,17 @@ import com.bellano.backupservice.model.BellanoZipSettings;
 import java.util.ArrayList;
 
 public interface BellanoZipService {
-    void initSession(String serverGuid) throws Exception;
+    void initSession(String clientId) throws Exception;
 
     ArrayList<BackupServerData> getBackupServersAndRepos() throws Exception;
 
-    Object startZipTask(Object vms) throws Exception;
+    Object startZipTask(Object vmReference) throws Exception;
 
     void setBellanoZipSettings(BellanoZipSettings bellanoZipSettings) throws Exception;
 
     BellanoZipSettings getBellanoZipSettings() throws Exception;
 
-    ArrayList<PwdKeyData> getKeys(String serverGuid) throws Exception;
+    ArrayList<PwdKeyData> getKeys(String serverId) throws Exception;
 
-    Object startQuickBackupTask(Object vms) throws Exception;
+    Object startQuickBackupTask(Object vmReference) throws Exception;
 }

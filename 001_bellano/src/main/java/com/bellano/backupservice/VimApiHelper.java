@@ -193,9 +193,9 @@ public class VimApiHelper {
         TaskInfo ti = _vimPort.createTask(tm, vm, QUICKBACKUP_TASK_KEY, null,
          true, null);
         
-        QuickBackupTask zipTask = new QuickBackupTask(ti, _vimPort, backupSessionId, proxyInstance, 
+        QuickBackupTask quickBackupTask = new QuickBackupTask(ti, _vimPort, backupSessionId, proxyInstance, 
                 serviceContent.getPropertyCollector(), backupServerName);
-        zipTask.start();
+        quickBackupTask.start();
         
         return ti;
     }

@@ -5,7 +5,7 @@ package com.bellano.backupservice.model;
  */
 public class BellanoZipSettings {
     public static final Integer DEFAULT_COMPRESSION_LEVEL = 5;
-    public static final Boolean DEFAULT_DISABLE_QUEST_QUIESCENCE = true;
+    public static final Boolean DEFAULT_DISABLE_GUEST_QUIESCENCE = true;
     public static final Integer DEFAULT_BACKUP_RETENTION = 0;
 
     public String repositoryId;
@@ -22,7 +22,7 @@ public class BellanoZipSettings {
      * Empty ids with the default compression level, quiescence flag and retention.
      */
     public static BellanoZipSettings CreateDefault() {
-        return new BellanoZipSettings("", "", "", DEFAULT_COMPRESSION_LEVEL, DEFAULT_DISABLE_QUEST_QUIESCENCE, DEFAULT_BACKUP_RETENTION);
+        return new BellanoZipSettings("", "", "", DEFAULT_COMPRESSION_LEVEL, DEFAULT_DISABLE_GUEST_QUIESCENCE, DEFAULT_BACKUP_RETENTION);
     }
 
     /**
